@@ -1,5 +1,4 @@
 #!/bin/sh
-# Packs the app, installs it in Robolectric and tests it; arguments go to mvn test.
 set -e
 mkdir -p target/res/values target/test-classes
 # public.xml keeps every id of the committed R classes.
