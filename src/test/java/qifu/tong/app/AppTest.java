@@ -1,9 +1,8 @@
 package qifu.tong.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +14,14 @@ public class AppTest {
 
   @Test
   public void installedAppIsTheOneBuildConfigDescribes() throws Exception {
-    PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void appResourcesResolveThroughItsR() {
+    assertEquals(BuildConfig.APPLICATION_ID, app.getString(R.string.app_name));
+    assertNotNull(app.getDrawable(R.drawable.icon));
   }
 }
