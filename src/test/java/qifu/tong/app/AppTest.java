@@ -24,4 +24,12 @@ public class AppTest {
     assertEquals(BuildConfig.APPLICATION_ID, app.getString(R.string.app_name));
     assertNotNull(app.getDrawable(R.drawable.icon));
   }
+
+  @Test
+  public void cactusResourcesResolveThroughItsR() throws Exception {
+    assertNotNull(app.getDrawable(com.gyf.xtfcactus.R.drawable.notification_small));
+    try (var sound = app.getResources().openRawResource(com.gyf.xtfcactus.R.raw.cactus)) {
+      assertEquals("WAVE", new String(sound.readNBytes(12), 8, 4));
+    }
+  }
 }
